@@ -1,0 +1,4 @@
+package kd.mmc.mrp.controlnode.mservice.mrp;
+
+public class AutoExecuteSelectPlanService {
+}

@@ -1,0 +1,4 @@
+package kd.mmc.mrp.mservice.early.warn;
+
+public class SaveEarlyWarnResultServiceImpl {
+}

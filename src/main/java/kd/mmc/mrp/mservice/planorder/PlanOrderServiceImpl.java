@@ -1,0 +1,4 @@
+package kd.mmc.mrp.mservice.planorder;
+
+public class PlanOrderServiceImpl {
+}

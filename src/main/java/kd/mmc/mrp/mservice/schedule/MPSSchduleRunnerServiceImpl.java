@@ -1,0 +1,4 @@
+package kd.mmc.mrp.mservice.schedule;
+
+public class MPSSchduleRunnerServiceImpl {
+}
